@@ -118,6 +118,7 @@ public class SoldaRio {
 				out = new PrintWriter(new FileWriter(fileName.toString(),true));
 				out.print(text.toString());
 			    out.flush();
+			    out.close();
 			} catch (IOException e) {
 				JOptionPane.showMessageDialog(null, "appendToFile failed!");
 				e.printStackTrace();
@@ -131,6 +132,7 @@ public class SoldaRio {
 			out = new PrintWriter(new FileWriter(fileName.toString()));
 			out.print(text.toString());
 		    out.flush();
+		    out.close();
 		} catch (IOException e) {
 			JOptionPane.showMessageDialog(null, "writeToFile failed!");
 			e.printStackTrace();
