@@ -33,7 +33,7 @@ public class Logger {
 	}
 
 	public void wrtPref() {
-		out.print("  ".repeat(Math.max(indent, 0)));
+		out.print("  ".repeat(indent));
 	}
 
 	public void wrt(String text) {
