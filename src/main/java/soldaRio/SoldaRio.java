@@ -164,8 +164,18 @@ public class SoldaRio {
 		return !L0_Func_NotAttrValEmpty(instance, attrName);
 	}
 
+	/**
+	 * Clears the attribute; a null instance is left as it is.
+	 */
 	public void SetAttrValEmpty(L0_Var_2 instance, StringBuilder attrName) {
-		JOptionPane.showMessageDialog(null, "SetAttrValEmpty not implemented!");
+		if (instance.isNull())
+			return;
+		
+		try {
+			instance.setStringAttributeValue(attrName.toString(), null);
+		} catch (L0_Var_2_Exception e) {
+			// nothing to clear
+		}
 	}
 	public void L0_Func_ext_showMsgYesNo(StringBuilder msg, MutableBoolean answer) {
 		// Only the Yes button (option 0) sets true; No or closing the dialog sets false.

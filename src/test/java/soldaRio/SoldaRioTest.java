@@ -64,10 +64,13 @@ public class SoldaRioTest {
 		L0_Var_2 instance = new L0_Var_2("simpluml::Class", repo);
 		StringBuilder name = new StringBuilder("name");
 		assertTrue(soldaRio.L0_Func_IsAttrValEmpty(instance, name));
+		soldaRio.SetAttrValEmpty(instance, name);
 		instance.addObj("simpluml::Class");
 		assertTrue(soldaRio.L0_Func_IsAttrValEmpty(instance, name));
 		instance.setStringAttributeValue("name", "Order");
 		assertTrue(soldaRio.L0_Func_NotAttrValEmpty(instance, name));
 		assertFalse(soldaRio.L0_Func_IsAttrValEmpty(instance, name));
+		soldaRio.SetAttrValEmpty(instance, name);
+		assertTrue(soldaRio.L0_Func_IsAttrValEmpty(instance, name));
 	}
 }

@@ -16,6 +16,7 @@ public interface ILxModelRepository {
 	// The value, or null when never set.
 	String getAttribute(long object, String name);
 
+	// A null value clears the attribute.
 	void setAttribute(long object, String name, String value);
 
 	void addLink(long from, String role, long to);

@@ -52,7 +52,10 @@ public class MemoryModelRepository implements ILxModelRepository {
 	}
 
 	public void setAttribute(long object, String name, String value) {
-		get(object).attributes.put(name, value);
+		if (value == null)
+			get(object).attributes.remove(name);
+		else
+			get(object).attributes.put(name, value);
 	}
 
 	public void addLink(long from, String role, long to) {
