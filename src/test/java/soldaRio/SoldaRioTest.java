@@ -26,11 +26,14 @@ public class SoldaRioTest {
 	private final SoldaRio soldaRio = new SoldaRio(repo);
 
 	@Test
-	public void appendToFileLeavesNoFileOpen() throws Exception {
+	public void fileHelpersLeaveNoFileOpen() throws Exception {
 		StringBuilder file = new StringBuilder(folder.newFile().getPath());
 		int before = new File("/proc/self/fd").list().length;
 		for (int i = 0; i < 300; i++)
 			soldaRio.L0_Func_appendToFile(new StringBuilder("line\n"), file);
+		assertTrue(new File("/proc/self/fd").list().length - before < 10);
+		for (int i = 0; i < 300; i++)
+			soldaRio.L0_Func_writeToFile(new StringBuilder("line\n"), file);
 		assertTrue(new File("/proc/self/fd").list().length - before < 10);
 	}
 
