@@ -432,29 +432,29 @@ public class uml2rdbms
 						case 0:
 							Logger.inst().wrtLineNum(163);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(164);
 							Logger.inst().wrtLine("setVar _timer_str=\"Starting PackageToSchema ... \"");
 							timerStr.replace(0, timerStr.length(), "Starting PackageToSchema ... ");
 							Logger.inst().wrtPref();
 							Logger.inst().wrt("    _timer_str = ");
-					Logger.inst().wrtStr((StringBuilder)timerStr);
+					Logger.inst().wrtStr(timerStr);
 							Logger.inst().newLine();
 							Logger.inst().wrtLineNum(165);
 							Logger.inst().wrtLine("call appendToFile(_timer_str,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(timerStr), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(timerStr), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(166);
 							Logger.inst().wrtLine("call startNthTimer(15)");
 							// Timer slot 15 is started here and stopped in case 4; the same slot
 							// number must be used at both ends, or the elapsed time is read from a
 							// different timer.
-							uml2rdbms.SoldaRio.L0_Func_startNthTimer((MutableLong)new MutableLong(15));
+							uml2rdbms.SoldaRio.L0_Func_startNthTimer(new MutableLong(15));
 							Logger.inst().wrtLineNum(167);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(168);
 							Logger.inst().wrtLine("call appendToFile(\"PARAMETERS: \",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("PARAMETERS: "), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("PARAMETERS: "), new StringBuilder("debug.txt"));
 						// FALL THROUGH
 						case 1:
 							Logger.inst().wrtLineNum(169);
@@ -463,10 +463,10 @@ public class uml2rdbms
 						case 2:
 							Logger.inst().wrtLineNum(170);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(171);
 							Logger.inst().wrtLine("call appendToFile(\"FOREACH loop  started ...\",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("FOREACH loop  started ..."), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("FOREACH loop  started ..."), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(172);
 							// Jumps past the loop end labels to case 5, where iteration over the
 							// packages begins.
@@ -479,10 +479,10 @@ public class uml2rdbms
 							Logger.inst().wrtLine("label _mlabel_8");
 							Logger.inst().wrtLineNum(174);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(175);
 							Logger.inst().wrtLine("call appendToFile(\"FOREACH loop  ended.\",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("FOREACH loop  ended."), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("FOREACH loop  ended."), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(176);
 							// This goto targets the very next label, so falling into case 4 gives
 							// the same result as the jump.
@@ -493,25 +493,25 @@ public class uml2rdbms
 							Logger.inst().wrtLine("label _mlabel_9");
 							Logger.inst().wrtLineNum(178);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(179);
 							Logger.inst().wrtLine("call appendToFile(\"END statement  started ...\",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("END statement  started ..."), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("END statement  started ..."), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(180);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(181);
 							Logger.inst().wrtLine("call appendToFile(\"END statement  ended.\",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("END statement  ended."), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("END statement  ended."), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(182);
 							Logger.inst().wrtLine("call stopNthTimer(15)");
-							uml2rdbms.SoldaRio.L0_Func_stopNthTimer((MutableLong)new MutableLong(15));
+							uml2rdbms.SoldaRio.L0_Func_stopNthTimer(new MutableLong(15));
 							Logger.inst().wrtLineNum(183);
 							Logger.inst().wrtLine("setVarF _timer_str=elapsedNthTimeString(15)");
-							timerStr.replace(0, timerStr.length(), uml2rdbms.SoldaRio.L0_Func_elapsedNthTimeString((MutableLong)new MutableLong(15)));
+							timerStr.replace(0, timerStr.length(), uml2rdbms.SoldaRio.L0_Func_elapsedNthTimeString(new MutableLong(15)));
 							Logger.inst().wrtPref();
 							Logger.inst().wrt("    _timer_str = ");
-					Logger.inst().wrtStr((StringBuilder)timerStr);
+					Logger.inst().wrtStr(timerStr);
 							Logger.inst().newLine();
 							Logger.inst().wrtLineNum(184);
 							Logger.inst().wrtLine("setVar _timer_str=_timer_str+\"\"");
@@ -523,7 +523,7 @@ public class uml2rdbms
 							
 							Logger.inst().wrtPref();
 							Logger.inst().wrt("    _timer_str = ");
-					Logger.inst().wrtStr((StringBuilder)timerStr);
+					Logger.inst().wrtStr(timerStr);
 							Logger.inst().newLine();
 							Logger.inst().wrtLineNum(185);
 							Logger.inst().wrtLine("setVar _timer_str=\"PackageToSchema executed in \"+_timer_str");
@@ -535,14 +535,14 @@ public class uml2rdbms
 							
 							Logger.inst().wrtPref();
 							Logger.inst().wrt("    _timer_str = ");
-					Logger.inst().wrtStr((StringBuilder)timerStr);
+					Logger.inst().wrtStr(timerStr);
 							Logger.inst().newLine();
 							Logger.inst().wrtLineNum(186);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(187);
 							Logger.inst().wrtLine("call appendToFile(_timer_str,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(timerStr), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(timerStr), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(188);
 							Logger.inst().wrtLine("return");
 							Logger.inst().wrtLineWithPref("Return from  " + "PackageToSchema ");
@@ -576,10 +576,10 @@ public class uml2rdbms
 							Logger.inst().wrtLine("label __L1");
 							Logger.inst().wrtLineNum(192);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(193);
 							Logger.inst().wrtLine("call appendToFile(\"Loop ITERATION started ...\",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("Loop ITERATION started ..."), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("Loop ITERATION started ..."), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(194);
 							Logger.inst().wrtLine("setVar _IDENTint=_IDENTint+1");
 							
@@ -591,7 +591,7 @@ public class uml2rdbms
 							
 							Logger.inst().wrtPref();
 							Logger.inst().wrt("    _IDENTint = ");
-					Logger.inst().wrtInt((MutableLong)uml2rdbms.globalVars.elemVar___IDENTint_);
+					Logger.inst().wrtInt(uml2rdbms.globalVars.elemVar___IDENTint_);
 							Logger.inst().newLine();
 							Logger.inst().wrtLineNum(195);
 							Logger.inst().wrtLine("call _resetIDENT()");
@@ -600,23 +600,23 @@ public class uml2rdbms
 							uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
 							Logger.inst().wrtLineNum(196);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(197);
 							Logger.inst().wrtLine("call appendToFile(\"\\tPattern MATCHED. \",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("\tPattern MATCHED. "), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("\tPattern MATCHED. "), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(198);
 							Logger.inst().wrtLine("setVarF _mvar_11=GetInstanceID(p)");
-							mvar11.replace(0, mvar11.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID((L0_Var_2)p));
+							mvar11.replace(0, mvar11.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID(p));
 							Logger.inst().wrtPref();
 							Logger.inst().wrt("    _mvar_11 = ");
-					Logger.inst().wrtStr((StringBuilder)mvar11);
+					Logger.inst().wrtStr(mvar11);
 							Logger.inst().newLine();
 							Logger.inst().wrtLineNum(199);
 							Logger.inst().wrtLine("call appendToFile(\"simpluml::Package p=\"+_mvar_11,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("simpluml::Package p="+mvar11), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simpluml::Package p="+mvar11), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(200);
 							Logger.inst().wrtLine("call appendToFile(\" \",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(" "), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(" "), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(201);
 							Logger.inst().wrtLine("addObj s:simplrdbms::Schema");
 							// A failed creation is only logged. Execution continues, and the
@@ -653,56 +653,56 @@ public class uml2rdbms
 									Logger.inst().newLine();
 							Logger.inst().wrtLineNum(204);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(205);
 							Logger.inst().wrtLine("call appendToFile(\"\\tnot-changed: \",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("\tnot-changed: "), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(206);
 							Logger.inst().wrtLine("setVarF _mvar_12=GetInstanceID(p)");
 							// mvar12 gets the same id as mvar11, because p has not moved since
 							// then.
-							mvar12.replace(0, mvar12.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID((L0_Var_2)p));
+							mvar12.replace(0, mvar12.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID(p));
 							Logger.inst().wrtPref();
 							Logger.inst().wrt("    _mvar_12 = ");
-					Logger.inst().wrtStr((StringBuilder)mvar12);
+					Logger.inst().wrtStr(mvar12);
 							Logger.inst().newLine();
 							Logger.inst().wrtLineNum(207);
 							Logger.inst().wrtLine("call appendToFile(\"simpluml::Package p=\"+_mvar_12,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("simpluml::Package p="+mvar12), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simpluml::Package p="+mvar12), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(208);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(209);
 							Logger.inst().wrtLine("call appendToFile(\"\\tCREATED: \",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("\tCREATED: "), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("\tCREATED: "), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(210);
 							Logger.inst().wrtLine("setVarF _mvar_13=GetInstanceID(s)");
-							mvar13.replace(0, mvar13.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID((L0_Var_2)s));
+							mvar13.replace(0, mvar13.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID(s));
 							Logger.inst().wrtPref();
 							Logger.inst().wrt("    _mvar_13 = ");
-					Logger.inst().wrtStr((StringBuilder)mvar13);
+					Logger.inst().wrtStr(mvar13);
 							Logger.inst().newLine();
 							Logger.inst().wrtLineNum(211);
 							Logger.inst().wrtLine("call appendToFile(\"simplrdbms::Schema s=\"+_mvar_13,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("simplrdbms::Schema s="+mvar13), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simplrdbms::Schema s="+mvar13), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(212);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(213);
 							Logger.inst().wrtLine("call appendToFile(\"\\t\\tASSIGNED: \",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("\t\tASSIGNED: "), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("\t\tASSIGNED: "), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(214);
 							Logger.inst().wrtLine("call appendToFile(\"String name=\"+s.name,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("String name="+s.getStringAttributeValue("name")), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("String name="+s.getStringAttributeValue("name")), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(215);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(216);
 							Logger.inst().wrtLine("call appendToFile(\"\\tCREATED: \",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("\tCREATED: "), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("\tCREATED: "), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(217);
 							Logger.inst().wrtLine("call appendToFile(\"p.packageToSchema.s\",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("p.packageToSchema.s"), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("p.packageToSchema.s"), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(218);
 							// Same as above: the target label is the next case, so falling through
 							// is equivalent.
@@ -721,17 +721,17 @@ public class uml2rdbms
 							
 							Logger.inst().wrtPref();
 							Logger.inst().wrt("    _IDENTint = ");
-					Logger.inst().wrtInt((MutableLong)uml2rdbms.globalVars.elemVar___IDENTint_);
+					Logger.inst().wrtInt(uml2rdbms.globalVars.elemVar___IDENTint_);
 							Logger.inst().newLine();
 							Logger.inst().wrtLineNum(221);
 							Logger.inst().wrtLine("call _resetIDENT()");
 							uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
 							Logger.inst().wrtLineNum(222);
 							Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(223);
 							Logger.inst().wrtLine("call appendToFile(\"Loop ITERATION ended.\",\"debug.txt\")");
-							uml2rdbms.SoldaRio.L0_Func_appendToFile((StringBuilder)new StringBuilder("Loop ITERATION ended."), (StringBuilder)new StringBuilder("debug.txt"));
+							uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("Loop ITERATION ended."), new StringBuilder("debug.txt"));
 							Logger.inst().wrtLineNum(224);
 							Logger.inst().wrtLine("next p else __L0");
 							// Advances to the next Package; when none remain, control goes to case
