@@ -1569,7 +1569,6 @@ public void L0_Func_AttributeToColumn(
 	// Both _mvar buffers start empty and are filled only by the GetInstanceID results below.
 	StringBuilder _mvar_46 =  new StringBuilder();
 	StringBuilder _mvar_47 =  new StringBuilder();
-	StringBuilder tempString =  new StringBuilder();
 	StringBuilder _timer_str =  new StringBuilder();
 	
 	/* local vars end */
@@ -4798,10 +4797,7 @@ _phase_=4;
 		StringBuilder _var137 = new StringBuilder();
 		StringBuilder _var138 = new StringBuilder();
 		StringBuilder _var139 = new StringBuilder();
-		new StringBuilder();
 		StringBuilder _var141 = new StringBuilder();
-		new StringBuilder();
-		new StringBuilder();
 		StringBuilder _timer_str = new StringBuilder();
 		StringBuilder _var182 = new StringBuilder();
 		StringBuilder _var183 = new StringBuilder();
@@ -5922,7 +5918,6 @@ _phase_=4;
 		L0_Var_2 sc = new L0_Var_2("simpluml::Class", uml2rdbms.repo);
 		StringBuilder CIdBuf = new StringBuilder();
 		StringBuilder TIdBuf = new StringBuilder();
-		new StringBuilder();
 		StringBuilder MvarBufer154 = new StringBuilder();
 		StringBuilder MvarBufer155 = new StringBuilder();
 		StringBuilder MvarBufer156 = new StringBuilder();
