@@ -38,8 +38,8 @@ public class uml2rdbms
      */
     public void L0_Func_umlToRDBMS() throws L0_Var_2_Exception {
         // Holds the procedure's local timer string. It is reused and overwritten in place with
-        // sb.replace rather than reallocated.
-        StringBuilder sb = new StringBuilder();
+        // timerStr.replace rather than reallocated.
+        StringBuilder timerStr = new StringBuilder();
         int mLabel = -1;
         while(true){
             switch(mLabel){
@@ -56,18 +56,18 @@ public class uml2rdbms
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         // Each appendToFile call gets fresh StringBuilder copies. Whatever the
                         // callee does to its arguments cannot alter the global indent string or
-                        // sb.
+                        // timerStr.
                         SoldaRio.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(13);
                         Logger.inst().wrtLine("setVar _timer_str=\"Starting umlToRDBMS ... \"");
-                        sb.replace(0, sb.length(), "Starting umlToRDBMS ... ");
+                        timerStr.replace(0, timerStr.length(), "Starting umlToRDBMS ... ");
                         Logger.inst().wrtPref();
                         Logger.inst().wrt("    _timer_str = ");
-                        Logger.inst().wrtStr(sb);
+                        Logger.inst().wrtStr(timerStr);
                         Logger.inst().newLine();
                         Logger.inst().wrtLineNum(14);
                         Logger.inst().wrtLine("call appendToFile(_timer_str,\"debug.txt\")");
-                        SoldaRio.L0_Func_appendToFile(new StringBuilder(sb), new StringBuilder("debug.txt"));
+                        SoldaRio.L0_Func_appendToFile(new StringBuilder(timerStr), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(15);
                         Logger.inst().wrtLine("call startNthTimer(5)");
                         // Timer slot 5 is started here and stopped and read in case 1. All three
@@ -248,34 +248,34 @@ public class uml2rdbms
                     SoldaRio.L0_Func_stopNthTimer(new MutableLong(5L));
                     Logger.inst().wrtLineNum(35);
                     Logger.inst().wrtLine("setVar _timer_str=elapsedNthTimeString(5)");
-                    sb.replace(0, sb.length(), SoldaRio.L0_Func_elapsedNthTimeString(new MutableLong(5L)));
+                    timerStr.replace(0, timerStr.length(), SoldaRio.L0_Func_elapsedNthTimeString(new MutableLong(5L)));
                     Logger.inst().wrtPref();
                     Logger.inst().wrt("    _timer_str = ");
-                    Logger.inst().wrtStr(sb);
+                    Logger.inst().wrtStr(timerStr);
                     Logger.inst().newLine();
                     Logger.inst().wrtLineNum(36);
                     Logger.inst().wrtLine("setVar _timer_str=_timer_str+\"\"");
                     // Appending an empty string leaves the value unchanged.
-                    sb.replace(0, sb.length(), sb.toString()+"");
+                    timerStr.replace(0, timerStr.length(), timerStr.toString()+"");
                     Logger.inst().wrtPref();
                     Logger.inst().wrt("    _timer_str = ");
-                    Logger.inst().wrtStr(sb);
+                    Logger.inst().wrtStr(timerStr);
                     Logger.inst().newLine();
                     Logger.inst().wrtLineNum(37);
                     Logger.inst().wrtLine("setVar _timer_str=\"umlToRDBMS executed in \"+_timer_str");
-                    // Prefixes the label after the elapsed string has been copied into sb. An
+                    // Prefixes the label after the elapsed string has been copied into timerStr. An
                     // example result is "umlToRDBMS executed in " followed by that string.
-                    sb.replace(0, sb.length(), "umlToRDBMS executed in "+sb.toString());
+                    timerStr.replace(0, timerStr.length(), "umlToRDBMS executed in "+timerStr.toString());
                     Logger.inst().wrtPref();
                     Logger.inst().wrt("    _timer_str = ");
-                    Logger.inst().wrtStr(sb);
+                    Logger.inst().wrtStr(timerStr);
                     Logger.inst().newLine();
                     Logger.inst().wrtLineNum(38);
                     Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                     SoldaRio.L0_Func_appendToFile(new StringBuilder(globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
                     Logger.inst().wrtLineNum(39);
                     Logger.inst().wrtLine("call appendToFile(_timer_str,\"debug.txt\")");
-                    SoldaRio.L0_Func_appendToFile(new StringBuilder(sb), new StringBuilder("debug.txt"));
+                    SoldaRio.L0_Func_appendToFile(new StringBuilder(timerStr), new StringBuilder("debug.txt"));
                     Logger.inst().wrtLineNum(40);
                     Logger.inst().wrtLine("return");
                     Logger.inst().wrtLineWithPref("Return from  umlToRDBMS ");
@@ -5918,11 +5918,11 @@ _phase_=4;
 		L0_Var_2 sc = new L0_Var_2("simpluml::Class", uml2rdbms.repo);
 		StringBuilder CIdBuf = new StringBuilder();
 		StringBuilder TIdBuf = new StringBuilder();
-		StringBuilder MvarBufer154 = new StringBuilder();
-		StringBuilder MvarBufer155 = new StringBuilder();
-		StringBuilder MvarBufer156 = new StringBuilder();
-		StringBuilder MvarBufer157 = new StringBuilder();
-		StringBuilder TimerStr = new StringBuilder();
+		StringBuilder mvar154 = new StringBuilder();
+		StringBuilder mvar155 = new StringBuilder();
+		StringBuilder mvar156 = new StringBuilder();
+		StringBuilder mvar157 = new StringBuilder();
+		StringBuilder timerStr = new StringBuilder();
 
 		// -1: start, 1: _mlabel_147, 2: _mlabel_148, 3: _mlabel_149, 4: _mlabel_150,
 		// 5: __L1, 6: _mlabel_146, 7: __L0, 0: _mlabel_145
@@ -5981,30 +5981,30 @@ _phase_=4;
 				Logger.inst().wrtLine("setVarF _timer_str=elapsedNthTimeString(158)");
 				// Overwrites the buffer in place with the elapsed time of timer 158, so the text
 				// below is built from the measured value.
-				TimerStr.replace(0, TimerStr.length(), uml2rdbms.SoldaRio.L0_Func_elapsedNthTimeString(new MutableLong(158L)));
+				timerStr.replace(0, timerStr.length(), uml2rdbms.SoldaRio.L0_Func_elapsedNthTimeString(new MutableLong(158L)));
 				Logger.inst().wrtPref();
 				Logger.inst().wrt("    _timer_str = ");
-				Logger.inst().wrtStr(TimerStr);
+				Logger.inst().wrtStr(timerStr);
 				Logger.inst().newLine();
 
 				Logger.inst().wrtLineNum(1282L);
 				Logger.inst().wrtLine("setVar _timer_str=_timer_str+\"\"");
-				TimerStr.replace(0, TimerStr.length(), TimerStr.toString() + "");
+				timerStr.replace(0, timerStr.length(), timerStr.toString() + "");
 				Logger.inst().wrtPref();
 				Logger.inst().wrt("    _timer_str = ");
-				Logger.inst().wrtStr(TimerStr);
+				Logger.inst().wrtStr(timerStr);
 				Logger.inst().newLine();
 
 				Logger.inst().wrtLineNum(1283L);
 				Logger.inst().wrtLine("setVar _timer_str=\"SuperAttributeToColumn executed in \"+_timer_str");
 				// Worked example: an elapsed string "12 ms" gives "SuperAttributeToColumn executed
 				// in 12 ms" in debug.txt.
-				TimerStr.replace(0, TimerStr.length(), "SuperAttributeToColumn executed in " + 
-					TimerStr.toString()
+				timerStr.replace(0, timerStr.length(), "SuperAttributeToColumn executed in " + 
+					timerStr.toString()
 					);
 				Logger.inst().wrtPref();
 				Logger.inst().wrt("    _timer_str = ");
-				Logger.inst().wrtStr(TimerStr);
+				Logger.inst().wrtStr(timerStr);
 				Logger.inst().newLine();
 
 				Logger.inst().wrtLineNum(1284L);
@@ -6013,7 +6013,7 @@ _phase_=4;
 
 				Logger.inst().wrtLineNum(1285L);
 				Logger.inst().wrtLine("call appendToFile(_timer_str,\"debug.txt\")");
-				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(TimerStr), new StringBuilder("debug.txt"));
+				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(timerStr), new StringBuilder("debug.txt"));
 
 				Logger.inst().wrtLineNum(1286L);
 				Logger.inst().wrtLine("return");
@@ -6139,15 +6139,15 @@ _phase_=4;
 				// The same instance ID is fetched into separate buffers (155 and 157 for sc, 154
 				// and 156 for c) because each trace line has its own buffer; none of them is read
 				// after being logged.
-				MvarBufer155.replace(0, MvarBufer155.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID(sc));
+				mvar155.replace(0, mvar155.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID(sc));
 				Logger.inst().wrtPref();
 				Logger.inst().wrt("    _mvar_155 = ");
-				Logger.inst().wrtStr(MvarBufer155);
+				Logger.inst().wrtStr(mvar155);
 				Logger.inst().newLine();
 
 				Logger.inst().wrtLineNum(1308L);
 				Logger.inst().wrtLine("call appendToFile(\"simpluml::Class sc=\"+_mvar_155,\"debug.txt\")");
-				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simpluml::Class sc=" + MvarBufer155.toString()), new StringBuilder("debug.txt"));
+				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simpluml::Class sc=" + mvar155.toString()), new StringBuilder("debug.txt"));
 
 				Logger.inst().wrtLineNum(1309L);
 				Logger.inst().wrtLine("call appendToFile(\" \",\"debug.txt\")");
@@ -6155,15 +6155,15 @@ _phase_=4;
 
 				Logger.inst().wrtLineNum(1310L);
 				Logger.inst().wrtLine("setVarF _mvar_154=GetInstanceID(c)");
-				MvarBufer154.replace(0, MvarBufer154.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID(c));
+				mvar154.replace(0, mvar154.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID(c));
 				Logger.inst().wrtPref();
 				Logger.inst().wrt("    _mvar_154 = ");
-				Logger.inst().wrtStr(MvarBufer154);
+				Logger.inst().wrtStr(mvar154);
 				Logger.inst().newLine();
 
 				Logger.inst().wrtLineNum(1311L);
 				Logger.inst().wrtLine("call appendToFile(\"simpluml::Class c=\"+_mvar_154,\"debug.txt\")");
-				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simpluml::Class c=" + MvarBufer154.toString()), new StringBuilder("debug.txt"));
+				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simpluml::Class c=" + mvar154.toString()), new StringBuilder("debug.txt"));
 
 				Logger.inst().wrtLineNum(1312L);
 				Logger.inst().wrtLine("call appendToFile(\" \",\"debug.txt\")");
@@ -6179,15 +6179,15 @@ _phase_=4;
 
 				Logger.inst().wrtLineNum(1315L);
 				Logger.inst().wrtLine("setVarF _mvar_156=GetInstanceID(c)");
-				MvarBufer156.replace(0, MvarBufer156.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID(c));
+				mvar156.replace(0, mvar156.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID(c));
 				Logger.inst().wrtPref();
 				Logger.inst().wrt("    _mvar_156 = ");
-				Logger.inst().wrtStr(MvarBufer156);
+				Logger.inst().wrtStr(mvar156);
 				Logger.inst().newLine();
 
 				Logger.inst().wrtLineNum(1316L);
 				Logger.inst().wrtLine("call appendToFile(\"simpluml::Class c=\"+_mvar_156,\"debug.txt\")");
-				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simpluml::Class c=" + MvarBufer156.toString()), new StringBuilder("debug.txt"));
+				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simpluml::Class c=" + mvar156.toString()), new StringBuilder("debug.txt"));
 
 				Logger.inst().wrtLineNum(1317L);
 				Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
@@ -6199,15 +6199,15 @@ _phase_=4;
 
 				Logger.inst().wrtLineNum(1319L);
 				Logger.inst().wrtLine("setVarF _mvar_157=GetInstanceID(sc)");
-				MvarBufer157.replace(0, MvarBufer157.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID(sc));
+				mvar157.replace(0, mvar157.length(), uml2rdbms.SoldaRio.L0_Func_GetInstanceID(sc));
 				Logger.inst().wrtPref();
 				Logger.inst().wrt("    _mvar_157 = ");
-				Logger.inst().wrtStr(MvarBufer157);
+				Logger.inst().wrtStr(mvar157);
 				Logger.inst().newLine();
 
 				Logger.inst().wrtLineNum(1320L);
 				Logger.inst().wrtLine("call appendToFile(\"simpluml::Class sc=\"+_mvar_157,\"debug.txt\")");
-				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simpluml::Class sc=" + MvarBufer157.toString()), new StringBuilder("debug.txt"));
+				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder("simpluml::Class sc=" + mvar157.toString()), new StringBuilder("debug.txt"));
 
 				Logger.inst().wrtLineNum(1321L);
 				Logger.inst().wrtLine("goto _mlabel_149");
@@ -6278,15 +6278,15 @@ _phase_=4;
 
 				Logger.inst().wrtLineNum(1251L);
 				Logger.inst().wrtLine("setVar _timer_str=\"Starting SuperAttributeToColumn ... \"");
-				TimerStr.replace(0, TimerStr.length(), "Starting SuperAttributeToColumn ... ");
+				timerStr.replace(0, timerStr.length(), "Starting SuperAttributeToColumn ... ");
 				Logger.inst().wrtPref();
 				Logger.inst().wrt("    _timer_str = ");
-				Logger.inst().wrtStr(TimerStr);
+				Logger.inst().wrtStr(timerStr);
 				Logger.inst().newLine();
 
 				Logger.inst().wrtLineNum(1252L);
 				Logger.inst().wrtLine("call appendToFile(_timer_str,\"debug.txt\")");
-				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(TimerStr), new StringBuilder("debug.txt"));
+				uml2rdbms.SoldaRio.L0_Func_appendToFile(new StringBuilder(timerStr), new StringBuilder("debug.txt"));
 
 				Logger.inst().wrtLineNum(1253L);
 				Logger.inst().wrtLine("call startNthTimer(158)");
