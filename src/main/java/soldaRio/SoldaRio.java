@@ -178,7 +178,7 @@ public class SoldaRio {
 		}
 	}
 	public void L0_Func_ext_showMsgYesNo(StringBuilder msg, MutableBoolean answer) {
-		// Only the Yes button (option 0) sets true; No or closing the dialog sets false.
-		answer.val = (JOptionPane.showConfirmDialog(null, msg, "Question", JOptionPane.YES_NO_OPTION) == 0);
+		// Only the Yes button sets true; No or closing the dialog sets false.
+		answer.val = (JOptionPane.showConfirmDialog(null, msg, "Question", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION);
 	}
 }
